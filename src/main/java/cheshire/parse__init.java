@@ -52,6 +52,8 @@ static {
     clojure.lang.Compiler.pushNSandLoader(RT.classForName("cheshire.parse__init").getClassLoader());
     try {
         load();
+    } catch (Exception e) {
+        throw clojure.lang.Util.sneakyThrow(e);
     } finally {
         // Runs even when load() throws, so a failed load does not leave the bindings pushed on
         // this thread.
@@ -62,7 +64,7 @@ static {
 /**
  * Order matters: in-ns runs first so that every later var is created in cheshire.parse.
  */
-public static void load() {
+public static void load() throws Exception {
     ((IFn)(parse__init.const__0.getRawRoot())).invoke(parse__init.const__1);
     ((IFn)(new parse$loading__7717__auto____2605())).invoke();
     // Skipped only when this namespace symbol equals clojure.core.

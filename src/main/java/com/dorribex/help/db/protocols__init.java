@@ -56,12 +56,14 @@ static {
     clojure.lang.Compiler.pushNSandLoader(RT.classForName("com.dorribex.help.db.protocols__init").getClassLoader());
     try {
         load();
+    } catch (Exception e) {
+        throw clojure.lang.Util.sneakyThrow(e);
     } finally {
         Var.popThreadBindings();
     }
 }
 
-public static void load() {
+public static void load() throws Exception {
     ((IFn)(protocols__init.const__0.getRawRoot())).invoke(protocols__init.const__1);
     ((IFn)(new protocols$loading__7717__auto____1631())).invoke();
     // Skipped only when this namespace symbol equals clojure.core.

@@ -1,0 +1,28 @@
+package cheshire;
+
+import clojure.lang.AFn;
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Var;
+
+/**
+ * Run by load() in a transaction: adds cheshire.parse to clojure.core/*loaded-libs*, so that a later
+ * require does not load the namespace again.
+ */
+public final class parse$fn__2607 extends AFunction {
+
+public static final Var const__0 = RT.var("clojure.core", "commute");
+public static final Var const__1 = RT.var("clojure.core", "*loaded-libs*");
+public static final Var const__2 = RT.var("clojure.core", "conj");
+public static final AFn const__3 = Symbol.intern(null, "cheshire.parse");
+
+public static Object invokeStatic() {
+    return ((IFn)(const__0.getRawRoot())).invoke(const__1.deref(), const__2.getRawRoot(), const__3);
+}
+
+public Object invoke() {
+    return invokeStatic();
+}
+}

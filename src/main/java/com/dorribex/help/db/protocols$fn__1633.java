@@ -1,0 +1,27 @@
+package com.dorribex.help.db;
+
+import clojure.lang.AFn;
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Var;
+
+/**
+ * Run by load() in a transaction: adds com.dorribex.help.db.protocols to clojure.core/*loaded-libs*.
+ */
+public final class protocols$fn__1633 extends AFunction {
+
+public static final Var const__0 = RT.var("clojure.core", "commute");
+public static final Var const__1 = RT.var("clojure.core", "*loaded-libs*");
+public static final Var const__2 = RT.var("clojure.core", "conj");
+public static final AFn const__3 = Symbol.intern(null, "com.dorribex.help.db.protocols");
+
+public static Object invokeStatic() {
+    return ((IFn)(const__0.getRawRoot())).invoke(const__1.deref(), const__2.getRawRoot(), const__3);
+}
+
+public Object invoke() {
+    return invokeStatic();
+}
+}
