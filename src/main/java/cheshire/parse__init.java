@@ -101,32 +101,32 @@ public static void load() throws Exception {
 }
 
 public static void __init0() {
-    const__0 = (Var)(((Var)(RT.var("clojure.core", "in-ns"))));
+    const__0 = RT.var("clojure.core", "in-ns");
     const__1 = (AFn)(Symbol.intern(null, "cheshire.parse"));
     const__2 = (AFn)(Symbol.intern(null, "clojure.core"));
-    const__3 = (Var)(((Var)(RT.var("cheshire.parse", "parse*"))));
+    const__3 = RT.var("cheshire.parse", "parse*");
     // Marks parse* as declared but not yet defined; line 4, column 1 is its position in
     // cheshire/parse.clj.
     const__10 = (AFn)(RT.map(RT.keyword(null, "declared"), (Boolean.TRUE) ,RT.keyword(null, "line"), (4),RT.keyword(null, "column"), (1),RT.keyword(null, "file"), ("cheshire/parse.clj")));
-    const__11 = (Var)(((Var)(RT.var("cheshire.parse", "*use-bigdecimals?*"))));
+    const__11 = RT.var("cheshire.parse", "*use-bigdecimals?*");
     const__15 = (AFn)(RT.map(RT.keyword(null, "doc"), ("Flag to determine whether float values should be returned as\n             BigDecimals to retain precision. Defaults to false.") ,RT.keyword(null, "dynamic"), (Boolean.TRUE),RT.keyword(null, "line"), (6),RT.keyword(null, "column"), (1),RT.keyword(null, "file"), ("cheshire/parse.clj")));
-    const__16 = (Var)(((Var)(RT.var("cheshire.parse", "tag"))));
+    const__16 = RT.var("cheshire.parse", "tag");
     const__21 = (AFn)(RT.map(RT.keyword(null, "private"), (Boolean.TRUE) ,RT.keyword(null, "arglists"), (PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern(null, "obj"))))),RT.keyword(null, "line"), (11),RT.keyword(null, "column"), (1),RT.keyword(null, "file"), ("cheshire/parse.clj")));
-    const__22 = (Var)(((Var)(RT.var("cheshire.parse", "parse-object"))));
+    const__22 = RT.var("cheshire.parse", "parse-object");
     // The JsonParser tag on jp is a type hint, so calls on jp can be resolved without reflection.
     const__25 = (AFn)(RT.map(RT.keyword(null, "arglists"), (PersistentList.create(Arrays.asList(Tuple.create(((IObj)(Symbol.intern(null, "jp"))).withMeta((IPersistentMap)(RT.map(RT.keyword(null, "tag"), (Symbol.intern(null, "JsonParser"))))), Symbol.intern(null, "key-fn"), Symbol.intern(null, "bd?"), Symbol.intern(null, "array-coerce-fn"))))),RT.keyword(null, "line"), (15),RT.keyword(null, "column"), (1),RT.keyword(null, "file"), ("cheshire/parse.clj")));
-    const__26 = (Var)(((Var)(RT.var("clojure.core", "alter-meta!"))));
-    const__27 = (Var)(((Var)(RT.var("clojure.core", "assoc"))));
+    const__26 = RT.var("clojure.core", "alter-meta!");
+    const__27 = RT.var("clojure.core", "assoc");
     const__28 = (Keyword)(RT.keyword(null, "inline"));
-    const__29 = (Var)(((Var)(RT.var("cheshire.parse", "parse-array"))));
+    const__29 = RT.var("cheshire.parse", "parse-array");
     const__32 = (AFn)(RT.map(RT.keyword(null, "arglists"), (PersistentList.create(Arrays.asList(Tuple.create(((IObj)(Symbol.intern(null, "jp"))).withMeta((IPersistentMap)(RT.map(RT.keyword(null, "tag"), (Symbol.intern(null, "JsonParser"))))), Symbol.intern(null, "key-fn"), Symbol.intern(null, "bd?"), Symbol.intern(null, "array-coerce-fn"))))),RT.keyword(null, "line"), (31),RT.keyword(null, "column"), (1),RT.keyword(null, "file"), ("cheshire/parse.clj")));
-    const__33 = (Var)(((Var)(RT.var("cheshire.parse", "lazily-parse-array"))));
+    const__33 = RT.var("cheshire.parse", "lazily-parse-array");
     const__36 = (AFn)(RT.map(RT.keyword(null, "arglists"), (PersistentList.create(Arrays.asList(Tuple.create(((IObj)(Symbol.intern(null, "jp"))).withMeta((IPersistentMap)(RT.map(RT.keyword(null, "tag"), (Symbol.intern(null, "JsonParser"))))), Symbol.intern(null, "key-fn"), Symbol.intern(null, "bd?"), Symbol.intern(null, "array-coerce-fn"))))),RT.keyword(null, "line"), (46),RT.keyword(null, "column"), (1),RT.keyword(null, "file"), ("cheshire/parse.clj")));
     const__39 = (AFn)(RT.map(RT.keyword(null, "arglists"), (PersistentList.create(Arrays.asList(Tuple.create(((IObj)(Symbol.intern(null, "jp"))).withMeta((IPersistentMap)(RT.map(RT.keyword(null, "tag"), (Symbol.intern(null, "JsonParser"))))), Symbol.intern(null, "key-fn"), Symbol.intern(null, "bd?"), Symbol.intern(null, "array-coerce-fn"))))),RT.keyword(null, "line"), (61),RT.keyword(null, "column"), (1),RT.keyword(null, "file"), ("cheshire/parse.clj")));
-    const__40 = (Var)(((Var)(RT.var("cheshire.parse", "parse-strict"))));
+    const__40 = RT.var("cheshire.parse", "parse-strict");
     // Unlike parse*, parse-strict's third argument is eof rather than bd?.
     const__43 = (AFn)(RT.map(RT.keyword(null, "arglists"), (PersistentList.create(Arrays.asList(Tuple.create(((IObj)(Symbol.intern(null, "jp"))).withMeta((IPersistentMap)(RT.map(RT.keyword(null, "tag"), (Symbol.intern(null, "JsonParser"))))), Symbol.intern(null, "key-fn"), Symbol.intern(null, "eof"), Symbol.intern(null, "array-coerce-fn"))))),RT.keyword(null, "line"), (78),RT.keyword(null, "column"), (1),RT.keyword(null, "file"), ("cheshire/parse.clj")));
-    const__44 = (Var)(((Var)(RT.var("cheshire.parse", "parse"))));
+    const__44 = RT.var("cheshire.parse", "parse");
     const__47 = (AFn)(RT.map(RT.keyword(null, "arglists"), (PersistentList.create(Arrays.asList(Tuple.create(((IObj)(Symbol.intern(null, "jp"))).withMeta((IPersistentMap)(RT.map(RT.keyword(null, "tag"), (Symbol.intern(null, "JsonParser"))))), Symbol.intern(null, "key-fn"), Symbol.intern(null, "eof"), Symbol.intern(null, "array-coerce-fn"))))),RT.keyword(null, "line"), (86),RT.keyword(null, "column"), (1),RT.keyword(null, "file"), ("cheshire/parse.clj")));
 }
 }

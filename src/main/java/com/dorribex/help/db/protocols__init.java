@@ -77,19 +77,19 @@ public static void load() throws Exception {
 }
 
 public static void __init0() {
-    const__0 = (Var)(((Var)(RT.var("clojure.core", "in-ns"))));
+    const__0 = RT.var("clojure.core", "in-ns");
     const__1 = (AFn)(Symbol.intern(null, "com.dorribex.help.db.protocols"));
     const__2 = (AFn)(Symbol.intern(null, "clojure.core"));
     // Class lookup throws if the Client interface cannot be found, so loading fails at this point.
     const__3 = (Object)(RT.classForName("com.dorribex.help.db.protocols.Client"));
-    const__4 = (Var)(((Var)(RT.var("clojure.core", "alter-meta!"))));
-    const__5 = (Var)(((Var)(RT.var("com.dorribex.help.db.protocols", "Client"))));
-    const__6 = (Var)(((Var)(RT.var("clojure.core", "assoc"))));
+    const__4 = RT.var("clojure.core", "alter-meta!");
+    const__5 = RT.var("com.dorribex.help.db.protocols", "Client");
+    const__6 = RT.var("clojure.core", "assoc");
     const__7 = (Keyword)(RT.keyword(null, "doc"));
-    const__8 = (Var)(((Var)(RT.var("clojure.core", "assert-same-protocol"))));
+    const__8 = RT.var("clojure.core", "assert-same-protocol");
     const__9 = (ISeq)(PersistentList.create(Arrays.asList(((IObj)(Symbol.intern(null, "client"))).withMeta((IPersistentMap)(RT.map(RT.keyword(null, "doc"), ("Return db client") ,RT.keyword(null, "arglists"), (PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern(null, "this")))))))))));
-    const__10 = (Var)(((Var)(RT.var("clojure.core", "alter-var-root"))));
-    const__11 = (Var)(((Var)(RT.var("clojure.core", "merge"))));
+    const__10 = RT.var("clojure.core", "alter-var-root");
+    const__11 = RT.var("clojure.core", "merge");
     // :on-interface is the interface class; types that implement it directly dispatch to it
     // without extending the protocol.
     const__15 = (AFn)(RT.map(RT.keyword(null, "on"), (Symbol.intern(null, "com.dorribex.help.db.protocols.Client")) ,RT.keyword(null, "on-interface"), (RT.classForName("com.dorribex.help.db.protocols.Client"))));
@@ -100,15 +100,15 @@ public static void __init0() {
     // Maps the protocol method keyword to the interface method keyword; here both are client.
     const__21 = (AFn)(RT.map(RT.keyword(null, "client"), (RT.keyword(null, "client"))));
     const__22 = (Keyword)(RT.keyword(null, "method-builders"));
-    const__23 = (Var)(((Var)(RT.var("clojure.core", "intern"))));
+    const__23 = RT.var("clojure.core", "intern");
     // Read with get() during load, after in-ns has switched namespaces, so client is interned in
     // this namespace.
-    const__24 = (Var)(((Var)(RT.var("clojure.core", "*ns*"))));
-    const__25 = (Var)(((Var)(RT.var("clojure.core", "with-meta"))));
+    const__24 = RT.var("clojure.core", "*ns*");
+    const__25 = RT.var("clojure.core", "with-meta");
     const__26 = (AFn)(((IObj)(Symbol.intern(null, "client"))).withMeta((IPersistentMap)(RT.map(RT.keyword(null, "doc"), ("Return db client") ,RT.keyword(null, "arglists"), (PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern(null, "this")))))))));
     const__27 = (AFn)(RT.map(RT.keyword(null, "name"), (((IObj)(Symbol.intern(null, "client"))).withMeta((IPersistentMap)(RT.map(RT.keyword(null, "doc"), ("Return db client") ,RT.keyword(null, "arglists"), (PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern(null, "this"))))))))) ,RT.keyword(null, "arglists"), (PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern(null, "this"))))),RT.keyword(null, "doc"), ("Return db client")));
     const__28 = (Keyword)(RT.keyword(null, "protocol"));
-    const__29 = (Var)(((Var)(RT.var("clojure.core", "-reset-methods"))));
+    const__29 = RT.var("clojure.core", "-reset-methods");
     const__30 = (AFn)(Symbol.intern(null, "Client"));
 }
 }
